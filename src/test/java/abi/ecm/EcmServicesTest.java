@@ -2,6 +2,7 @@ package abi.ecm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -58,15 +59,15 @@ public class EcmServicesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String base = "http://localhost:" + port + "/ecm/";
-        endpoints = EcmServer.publish(base.substring(0, base.length() - 1));
-        importPort = new ImportService(new URL(base + "ImportService?wsdl"),
+        String base = "http://localhost:" + port + "/ecm";
+        endpoints = EcmServer.publish(base);
+        importPort = new ImportService(new URL(base + "/ImportService?wsdl"),
                 new QName("http://importservice.ecm.abi", "ImportService")).getImportServicePort();
-        searchPort = new SearchService(new URL(base + "SearchService?wsdl"),
+        searchPort = new SearchService(new URL(base + "/SearchService?wsdl"),
                 new QName("http://searchservice.ecm.abi", "SearchService")).getSearchServicePort();
-        retrievePort = new RetrieveService(new URL(base + "RetrieveService?wsdl"),
+        retrievePort = new RetrieveService(new URL(base + "/RetrieveService?wsdl"),
                 new QName("http://retrieveservice.ecm.abi", "RetrieveService")).getRetrieveServicePort();
-        updatePort = new MetadataUpdateService(new URL(base + "MetadataUpdateService?wsdl"),
+        updatePort = new MetadataUpdateService(new URL(base + "/MetadataUpdateService?wsdl"),
                 new QName("http://metadataupdateservice.ecm.abi", "MetadataUpdateService"))
                 .getMetadataUpdateServicePort();
     }
@@ -194,7 +195,7 @@ public class EcmServicesTest {
         UpdateObjectResultType unknown = results.value.get(0);
         assertEquals("no-such-id", unknown.getObjectId());
         assertEquals("ERROR", unknown.getUpdateObjectResult().getSeverity());
-        assertTrue(!"0".equals(unknown.getUpdateObjectResult().getReturnCode()));
+        assertNotEquals("0", unknown.getUpdateObjectResult().getReturnCode());
         assertEquals("0", results.value.get(1).getUpdateObjectResult().getReturnCode());
         assertEquals(1, search("letter", criterion("status", "sent")).size());
     }
