@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
@@ -99,6 +100,21 @@ public class EcmServicesTest {
         assertEquals("vendor", metadataResults.value.get(0).getMetadataNam());
         assertEquals("pages", metadataResults.value.get(1).getMetadataNam());
         assertEquals("0", metadataResults.value.get(1).getUpdateResult().getReturnCode());
+    }
+
+    @Test
+    public void importSendsDateMetadataAsADateWithoutItsTime() throws Exception {
+        MetadataUpdatesType received = new MetadataUpdatesType();
+        received.setMetadataName("received");
+        received.setMetadataType("date");
+        received.getMetadataDateValue()
+                .add(DatatypeFactory.newInstance().newXMLGregorianCalendar(2026, 3, 14, 9, 30, 0, 0, 0));
+        importDocument("receipt", "receipt.txt", "receipt", stringMetadata("shop", "Corner"), received);
+
+        MetadataInfo date = search("receipt", criterion("shop", "Corner")).get(0).getMetadataResults().get(1);
+
+        assertEquals("received", date.getMetadataName());
+        assertEquals("2026-03-14Z", date.getMetadataDateValue().get(0).toXMLFormat());
     }
 
     @Test

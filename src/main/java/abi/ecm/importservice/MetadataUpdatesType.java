@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -61,8 +62,9 @@ public class MetadataUpdatesType {
 	protected List<Integer> metadataIntegerValue;
 	@XmlElement(type = Float.class)
 	protected List<Float> metadataFloatValue;
-	// Holds xs:date values; use an XMLGregorianCalendar with no time part set so that it
-	// serializes as a date.
+	// Holds xs:date values; the schema type sends only the date and time zone of each calendar,
+	// leaving out any time part that it has set.
+	@XmlSchemaType(name = "date")
 	protected List<XMLGregorianCalendar> metadataDateValue;
 	@XmlElement(type = Double.class)
 	protected List<Double> metadataDoubleValue;
