@@ -77,7 +77,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createDisplayAttachmentResponseContentAttachment(byte[] value) {
         // The scope argument ties this element to DisplayAttachmentResponse only, so the same
         // local name elsewhere is not bound here. A null value gives an element with no content.
-        return new JAXBElement<byte[]>(_DisplayAttachmentResponseContentAttachment_QNAME, byte[].class, DisplayAttachmentResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DisplayAttachmentResponseContentAttachment_QNAME, byte[].class, DisplayAttachmentResponse.class, value);
     }
 
     /**

@@ -65,9 +65,8 @@ public class RetrieveService
      */
     @WebEndpoint(name = "RetrieveServicePort")
     public RetrieveServicePort getRetrieveServicePort() {
-        // The port QName must match a wsdl:port in the loaded WSDL; the cast is to the interface
-        // named in the call.
-        return (RetrieveServicePort) super.getPort(new QName("http://retrieveservice.ecm.abi", "RetrieveServicePort"), RetrieveServicePort.class);
+        // The port QName must match a wsdl:port in the loaded WSDL.
+        return super.getPort(new QName("http://retrieveservice.ecm.abi", "RetrieveServicePort"), RetrieveServicePort.class);
     }
 
 }

@@ -64,8 +64,7 @@ public class SearchService
      */
     @WebEndpoint(name = "SearchServicePort")
     public SearchServicePort getSearchServicePort() {
-        // The port QName must match a wsdl:port in the WSDL; the cast targets the interface passed
-        // in the call.
-        return (SearchServicePort) super.getPort(new QName("http://searchservice.ecm.abi", "SearchServicePort"), SearchServicePort.class);
+        // The port QName must match a wsdl:port in the WSDL.
+        return super.getPort(new QName("http://searchservice.ecm.abi", "SearchServicePort"), SearchServicePort.class);
     }
 }
